@@ -17,8 +17,8 @@ class Generate_samples_gradle(pluginDependencies: PluginDependenciesSpec) : Comp
 
     companion object {
         @JvmStatic
-        fun main(ss: Array<String>) {
-            runCompiledScript(Generate_samples_gradle::class.java, *ss)
+        fun main(args: Array<String>) {
+            runCompiledScript(Generate_samples_gradle::class.java, *args)
         }
     }
 }
